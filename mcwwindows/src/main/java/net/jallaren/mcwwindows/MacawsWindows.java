@@ -472,9 +472,6 @@ public class MacawsWindows implements ModInitializer {
         // fields that are only valid once registered.
         BlockInit.registerModBlocks();
         ItemInit.registerModItems();
-        // The constructed SoundsInit instance is not kept. Registration of the sound events
-        // happens in the static call on the next line.
-        new SoundsInit();
         SoundsInit.registerSoundEvents();
     }
 }
